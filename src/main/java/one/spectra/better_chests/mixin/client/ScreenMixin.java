@@ -57,16 +57,16 @@ public abstract class ScreenMixin extends class_437 {
 
         if (field_22787 == null || field_22787.field_1724 == null) return;
 
-        BetterChestsClient.LOGGER.info(((Object) field_22787.field_1724.field_7512).toString());
+        BetterChestsClient.LOGGER.info(field_22787.field_1724.field_7512.toString());
 
-        boolean isGenericContainerScreen = (Object)field_22787.field_1724.field_7512 instanceof class_1707;
+        boolean isGenericContainerScreen = field_22787.field_1724.field_7512 instanceof class_1707;
 
-        boolean isPlayerScreen = (Object)field_22787.field_1724.field_7512 instanceof class_1723;
+        boolean isPlayerScreen = field_22787.field_1724.field_7512 instanceof class_1723;
 
         if (!isGenericContainerScreen && !isPlayerScreen) {
 
             class_1703 screenHandler = field_22787.field_1724.field_7512;
-            BetterChestsClient.LOGGER.info(((Object) screenHandler).toString());
+            BetterChestsClient.LOGGER.info(screenHandler.toString());
             return;
         }
 
