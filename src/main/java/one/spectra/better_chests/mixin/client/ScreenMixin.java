@@ -2,7 +2,6 @@ package one.spectra.better_chests.mixin.client;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1703;
 import net.minecraft.class_1707;
 import net.minecraft.class_1723;
 import net.minecraft.class_2561;
@@ -65,8 +64,7 @@ public abstract class ScreenMixin extends class_437 {
 
         if (!isGenericContainerScreen && !isPlayerScreen) {
 
-            class_1703 screenHandler = field_22787.field_1724.field_7512;
-            BetterChestsClient.LOGGER.info(screenHandler.toString());
+            BetterChestsClient.LOGGER.info(field_22787.field_1724.field_7512.toString());
             return;
         }
 
